@@ -37,7 +37,7 @@ public class TypeInfo extends TableImpl<TypeInfoRecord> {
     /**
      * The column <code>information_schema.TYPE_INFO.TYPE_NAME</code>.
      */
-    public final TableField<TypeInfoRecord, String> TYPE_NAME = createField(DSL.name("TYPE_NAME"), SQLDataType.VARCHAR(2147483647), this, "");
+    public final TableField<TypeInfoRecord, String> TYPE_NAME = createField(DSL.name("TYPE_NAME"), SQLDataType.VARCHAR(Integer.MAX_VALUE), this, "");
 
     /**
      * The column <code>information_schema.TYPE_INFO.DATA_TYPE</code>.
@@ -52,17 +52,17 @@ public class TypeInfo extends TableImpl<TypeInfoRecord> {
     /**
      * The column <code>information_schema.TYPE_INFO.PREFIX</code>.
      */
-    public final TableField<TypeInfoRecord, String> PREFIX = createField(DSL.name("PREFIX"), SQLDataType.VARCHAR(2147483647), this, "");
+    public final TableField<TypeInfoRecord, String> PREFIX = createField(DSL.name("PREFIX"), SQLDataType.VARCHAR(Integer.MAX_VALUE), this, "");
 
     /**
      * The column <code>information_schema.TYPE_INFO.SUFFIX</code>.
      */
-    public final TableField<TypeInfoRecord, String> SUFFIX = createField(DSL.name("SUFFIX"), SQLDataType.VARCHAR(2147483647), this, "");
+    public final TableField<TypeInfoRecord, String> SUFFIX = createField(DSL.name("SUFFIX"), SQLDataType.VARCHAR(Integer.MAX_VALUE), this, "");
 
     /**
      * The column <code>information_schema.TYPE_INFO.PARAMS</code>.
      */
-    public final TableField<TypeInfoRecord, String> PARAMS = createField(DSL.name("PARAMS"), SQLDataType.VARCHAR(2147483647), this, "");
+    public final TableField<TypeInfoRecord, String> PARAMS = createField(DSL.name("PARAMS"), SQLDataType.VARCHAR(Integer.MAX_VALUE), this, "");
 
     /**
      * The column <code>information_schema.TYPE_INFO.AUTO_INCREMENT</code>.
